@@ -1,0 +1,11 @@
+package project;
+
+/**
+ * Prints its own class name; message is package-private, so same-package code can change it first.
+ */
+public class Nltupxdi {
+    String message="Nltupxdi";
+    public void speak(){
+        System.out.println(message);
+    }
+}
